@@ -1,0 +1,6 @@
+package net.mcreator.jjkprisonrealmmodrework.procedures;
+
+public class KenjakuPhase2EntityDiesProcedure {
+	public static void execute() {
+	}
+}
