@@ -1,0 +1,22 @@
+package net.mcreator.jjkprisonrealmmodrework.potion;
+
+import net.mcreator.jjkprisonrealmmodrework.procedures.SanityOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SanityMobEffect extends MobEffect {
+	public SanityMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SanityOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

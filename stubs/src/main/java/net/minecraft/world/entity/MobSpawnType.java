@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only the members this project or the host calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, COMMAND, SPAWN_EGG, MOB_SUMMONED
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (not served here): only the members this project or the host calls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,75 @@
+// Stand-in for Forge 47 (not served here): only the members this project or the host calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+		ALL.add(this);
+	}
+
+	/** Every registry, in the order their RegisterEvents fire. */
+	public static List<ForgeRegistry<?>> all() {
+		return ALL;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		ForgeRegistries.init();
+		return (ForgeRegistry<V>) ALL.stream().filter(r -> (Object) r.key == key).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation name, V value) {
+		if (values.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
+		values.put(name, value);
+		keys.put(value, name);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation name) {
+		return values.containsKey(name);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+}
