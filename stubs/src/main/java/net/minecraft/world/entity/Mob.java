@@ -88,11 +88,9 @@ public abstract class Mob extends LivingEntity {
 		m_6043_();
 	}
 
-	/** Despawns far (128 blocks) from every player, when this mob may be removed so. */
+	/** Despawns far (128 blocks) from the nearest player of its level, when this mob may be removed so; with no player there, it stays. */
 	public void m_6043_() { // checkDespawn
-		double nearest = Double.MAX_VALUE;
-		for (Player player : m_9236_().m_6907_())
-			nearest = Math.min(nearest, player.m_20280_(this));
+		double nearest = m_9236_().m_6907_().stream().mapToDouble(player -> player.m_20280_(this)).min().orElse(-1);
 		if (nearest > 128 * 128 && m_6785_(nearest))
 			m_146870_();
 	}
