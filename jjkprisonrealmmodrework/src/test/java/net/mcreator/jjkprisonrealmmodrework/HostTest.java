@@ -75,6 +75,10 @@ abstract class HostTest {
 		return dev.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static String pos(Entity entity) {
+		return String.format("%.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
 	double prisonRealmSealed() {
 		return JjkprisonrealmmodreworkModVariables.MapVariables.get(overworld()).PrisonRealmSealed;
 	}
