@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -143,8 +142,15 @@ public class Main {
 			return;
 		registerVanilla();
 		try {
+			// each mod after the mods it depends on
+			Map<URL, String> tomls = new LinkedHashMap<>();
 			for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
-				loadMod(url);
+				tomls.put(url, new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			while (!tomls.isEmpty()) {
+				List<String> waiting = tomls.values().stream().map(toml -> modIds(toml).get(0)).toList();
+				URL next = tomls.keySet().stream().filter(url -> modIds(tomls.get(url)).stream().skip(1).noneMatch(waiting::contains)).findFirst().orElseThrow();
+				loadMod(next, tomls.remove(next));
+			}
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -225,17 +231,17 @@ public class Main {
 	}
 
 	/** One mod as Forge loads it: its @Mod class built, then its @Mod.EventBusSubscriber classes loaded and subscribed. */
-	private static void loadMod(URL modsToml) throws IOException {
-		String toml = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-		Matcher id = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+	/** The mod's id, then those of the mods it depends on. */
+	private static List<String> modIds(String toml) {
+		return Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(toml).results().map(m -> m.group(1)).toList();
+	}
+
+	private static void loadMod(URL modsToml, String toml) throws IOException {
 		String text = modsToml.toString();
 		URI rootUri = URI.create(text.substring(0, text.length() - "META-INF/mods.toml".length()));
 		Path root = rootUri.getScheme().equals("jar") ? FileSystems.newFileSystem(URI.create(text.substring(0, text.indexOf("!/"))), Map.of()).getPath("/") : Path.of(rootUri);
-		LoadedMod mod = new LoadedMod(id.group(1), root, new EventBus(), new LinkedHashMap<>());
+		LoadedMod mod = new LoadedMod(modIds(toml).get(0), root, new EventBus(), new LinkedHashMap<>());
 		MODS.add(mod);
-		MODS.sort((a, b) -> a.id.equals("jujutsucraft") ? -1 : b.id.equals("jujutsucraft") ? 1 : 0);
 		EventBus.loadingMod = mod.id;
 		new FMLJavaModLoadingContext(mod.bus);
 		int rules = GameRules.getRegistered().size();

@@ -37,10 +37,10 @@ public class CommandSyntaxException extends Exception {
 		return cursor;
 	}
 
-	/** The input up to the error, as Brigadier shows it: {@code Gokumonkyo<--[HERE]}. */
+	/** The input around the error, as Minecraft shows it: {@code Gokumonkyo<--[HERE]}. */
 	public String getContext() {
 		int end = Math.min(input.length(), cursor);
-		return (end > 10 ? "..." : "") + input.substring(Math.max(0, end - 10), end) + "<--[HERE]";
+		return (end > 10 ? "..." : "") + input.substring(Math.max(0, end - 10)) + "<--[HERE]";
 	}
 
 	@Override
