@@ -361,9 +361,9 @@ public class Main {
 
 	/** An entity by its id, or the nearest one a selector or entity type names. */
 	private Entity find(String name) {
-		String selector = name.matches("\\d+") || name.startsWith("@") ? name : "@e[type=" + name + "]";
-		List<Entity> found = new EntitySelector(name.matches("\\d+") ? "@e" : selector).m_121160_(player.m_20203_());
-		return found.stream().filter(e -> !name.matches("\\d+") || e.m_19879_() == Integer.parseInt(name)).filter(e -> e != player || name.startsWith("@"))
+		boolean id = name.matches("\\d+");
+		List<Entity> found = new EntitySelector(id ? "@e" : name.startsWith("@") ? name : "@e[type=" + name + "]").m_121160_(player.m_20203_());
+		return found.stream().filter(e -> id ? e.m_19879_() == Integer.parseInt(name) : e != player || name.startsWith("@"))
 				.min((a, b) -> Double.compare(a.m_20280_(player), b.m_20280_(player))).orElseThrow(() -> new IllegalArgumentException("No entity " + name));
 	}
 
