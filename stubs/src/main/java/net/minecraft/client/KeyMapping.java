@@ -26,10 +26,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() { // isDown
-		return isDown;
-	}
-
 	/** The key was pressed: one more click to consume. */
 	public void click() {
 		clickCount++;

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Values are Double, Integer, Byte, String or CompoundTag, read back with the getter of their kind (0, "" or a new tag when absent). */
 public class CompoundTag implements Tag {
@@ -15,10 +14,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) { // getDouble
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) { // putInt
-		tags.put(key, value);
 	}
 
 	public int m_128451_(String key) { // getInt
@@ -57,10 +52,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) { // contains
 		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() { // getAllKeys
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() { // isEmpty

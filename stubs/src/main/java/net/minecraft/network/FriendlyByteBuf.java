@@ -33,8 +33,4 @@ public class FriendlyByteBuf {
 		values.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() { // readBlockPos
-		return (BlockPos) values.remove();
-	}
 }

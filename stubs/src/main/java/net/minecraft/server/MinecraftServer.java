@@ -67,10 +67,6 @@ public class MinecraftServer {
 		return operators.contains(player.m_7755_().getString()) ? 4 : 0;
 	}
 
-	public int m_129921_() { // getTickCount
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
 	public void m_5705_() { // tickServer
 		tickCount++;

@@ -13,8 +13,4 @@ public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) { // createVariableRangeEvent
 		return new SoundEvent(location);
 	}
-
-	public ResourceLocation m_11660_() { // getLocation
-		return location;
-	}
 }

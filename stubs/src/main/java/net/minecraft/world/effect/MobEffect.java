@@ -20,10 +20,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() { // getCategory
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));

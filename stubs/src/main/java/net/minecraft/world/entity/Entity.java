@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not served here): only the members this project or the host calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -88,10 +85,6 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() { // blockPosition
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) { // setPos
 		this.x = x;
 		this.y = y;
@@ -132,10 +125,6 @@ public abstract class Entity implements CommandSource {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() { // getDeltaMovement
-		return deltaMovement;
-	}
-
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) { // makeStuckInBlock
 		this.stuckSpeedMultiplier = speedMultiplier;
 	}
@@ -162,10 +151,6 @@ public abstract class Entity implements CommandSource {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public UUID m_20148_() { // getUUID
-		return uuid;
 	}
 
 	public String m_20149_() { // getStringUUID

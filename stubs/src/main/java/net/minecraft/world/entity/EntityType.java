@@ -35,10 +35,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory m_20674_() { // getCategory
-		return category;
-	}
-
 	public T m_20615_(Level level) { // create
 		return factory.m_20721_(this, level);
 	}

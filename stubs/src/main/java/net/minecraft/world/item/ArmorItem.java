@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public EquipmentSlot m_40402_() { // getEquipmentSlot
-		return f_265916_.m_266308_();
-	}
-
 	public int m_40404_() { // getDefense
 		return defense;
 	}

@@ -21,10 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() { // getDisplayName
-		return displayName;
-	}
-
 	/** The items the tab shows, as its generator lists them. */
 	public List<ItemStack> m_260957_() { // getDisplayItems
 		List<ItemStack> items = new ArrayList<>();

@@ -11,8 +11,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super(context);
 		this.f_115290_ = model;
 	}
-
-	public M m_7200_() { // getModel
-		return f_115290_;
-	}
 }

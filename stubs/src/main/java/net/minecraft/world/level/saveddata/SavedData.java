@@ -11,8 +11,4 @@ public abstract class SavedData {
 	public void m_77762_() { // setDirty
 		dirty = true;
 	}
-
-	public boolean m_77764_() { // isDirty
-		return dirty;
-	}
 }

@@ -30,9 +30,5 @@ public class PlayerEvent extends Event {
 		public ResourceKey<Level> getFrom() {
 			return fromDim;
 		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
 	}
 }
