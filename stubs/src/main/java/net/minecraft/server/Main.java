@@ -23,6 +23,8 @@ import java.util.function.Supplier;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -35,6 +37,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -192,9 +195,9 @@ public class Main {
 			for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
 				if (tab.m_135827_().equals(mod.id))
 					line.add("creative tab " + tab.m_135815_() + " with " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).m_260957_().size() + " items");
-			MinecraftServer counting = new MinecraftServer(System.out);
-			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(counting.m_129892_().m_82094_()), mod.id);
-			mod.counts.put("commands", counting.m_129892_().m_82094_().getRoot().getChildren().size());
+			CommandDispatcher<CommandSourceStack> counting = new CommandDispatcher<>();
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(counting), mod.id);
+			mod.counts.put("commands", counting.getRoot().getChildren().size());
 			mod.counts.forEach((what, n) -> {
 				if (!n.equals(0))
 					line.add(n + " " + what);
