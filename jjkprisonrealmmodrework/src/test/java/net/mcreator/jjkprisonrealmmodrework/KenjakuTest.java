@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.jjkprisonrealmmodrework.entity.KenjakuCurseEntity;
 import net.mcreator.jjkprisonrealmmodrework.entity.KenjakuEntity;
@@ -51,10 +53,17 @@ class KenjakuTest extends HostTest {
 		assertEquals(10, data(kenjaku, "KenjakuPhaseOne"));
 	}
 
-	@Test
-	void kenjakuSummonsAPairOfCursedSpiritsForEachEntityNearHim() {
-		run("/summon jjkprisonrealmmodrework:kenjaku 1 64 0", "tick 171");
-		assertEquals(4, all(CursedSpiritEntity.class).size());
+	@ParameterizedTest
+	@ValueSource(strings = {"kenjaku", "kenjaku_phase_2"})
+	void eachPhaseSummonsOnePairHeOwnsWhoeverStandsNearHim(String phase) {
+		run("/summon jjkprisonrealmmodrework:" + phase + " 1 64 0", "tick 171");
+		Mob kenjaku = all(Mob.class).stream().filter(mob -> !(mob instanceof CursedSpiritEntity)).findFirst().orElseThrow();
+		assertEquals(2, all(CursedSpiritEntity.class).size());
+		for (CursedSpiritEntity spirit : all(CursedSpiritEntity.class)) {
+			assertEquals(kenjaku.m_20149_(), spirit.getPersistentData().m_128461_("OWNER_UUID"));
+			assertTrue(spirit.getPersistentData().m_128441_("friend_num"));
+		}
+		assertFalse(kenjaku.getPersistentData().m_128441_("OWNER_UUID"));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.mcreator.jjkprisonrealmmodrework.init.JjkprisonrealmmodreworkModItems
 import net.mcreator.jujutsucraft.entity.CursedSpiritEntity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.util.FakePlayer;
 
 class PrisonRealmTest extends HostTest {
 	static final String CUBE = "interact jjkprisonrealmmodrework:prison_realm_entity_cube", SEALED_CUBE = "interact jjkprisonrealmmodrework:prison_realm_entity_cube_sealed";
@@ -191,7 +192,7 @@ class PrisonRealmTest extends HostTest {
 	}
 
 	@Test
-	void bringBackReturnsAPlayerFromTheRealmOnlyForOperators() {
+	void bringBackReturnsTheNamedPlayerFromTheRealmOnlyForOperators() {
 		run(REALM + "tp Dev 4 64 4", "/PrisonRealmBringBack Dev");
 		assertSame(overworld(), dev.m_9236_());
 		run("/PrisonRealmBringBack Dev");
@@ -201,5 +202,8 @@ class PrisonRealmTest extends HostTest {
 		CommandSourceStack notOperator = new CommandSourceStack(dev, dev.m_20182_(), dev.m_20155_(), realm(), 0, "Dev", dev.m_5446_(), host.server, dev);
 		host.server.m_129892_().m_230957_(notOperator, "PrisonRealmBringBack Dev");
 		assertSame(realm(), dev.m_9236_());
+		FakePlayer operator = new FakePlayer(overworld(), "Op");
+		host.server.m_129892_().m_230957_(new CommandSourceStack(operator, operator.m_20182_(), operator.m_20155_(), overworld(), 4, "Op", operator.m_5446_(), host.server, operator), "PrisonRealmBringBack Dev");
+		assertSame(overworld(), dev.m_9236_());
 	}
 }

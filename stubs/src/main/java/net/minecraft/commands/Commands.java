@@ -61,7 +61,8 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			boolean unknown = e.getRawMessage().equals("Unknown command");
 			source.m_81352_(Component.m_237113_(unknown ? "Unknown or incomplete command, see below for error" : e.getRawMessage()));
-			source.m_81352_(Component.m_237113_(e.getContext()));
+			if (e.getContext() != null)
+				source.m_81352_(Component.m_237113_(e.getContext()));
 		}
 		return 0;
 	}

@@ -4,33 +4,39 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** A packet's contents, read back in the order written; the one process sends nothing over a wire. */
+/** A packet's contents over a netty buffer, read back in the order written; tags go along as copies, not as bytes. */
 public class FriendlyByteBuf {
-	private final Queue<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final Queue<CompoundTag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { // writeNbt
-		values.add(tag == null ? new CompoundTag() : tag.m_6426_());
+		tags.add(tag == null ? new CompoundTag() : tag.m_6426_());
 		return this;
 	}
 
 	public CompoundTag m_130260_() { // readNbt
-		return (CompoundTag) values.remove();
+		return tags.remove();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 }

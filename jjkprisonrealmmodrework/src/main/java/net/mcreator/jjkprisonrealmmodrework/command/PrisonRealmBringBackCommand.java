@@ -28,7 +28,7 @@ public class PrisonRealmBringBackCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			PrisonRealmBringBackPlayerProcedure.execute(entity);
+			PrisonRealmBringBackPlayerProcedure.execute(EntityArgument.m_91452_(arguments, "name"));
 			return 0;
 		})));
 	}

@@ -2,6 +2,7 @@ package net.mcreator.jjkprisonrealmmodrework.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.jjkprisonrealmmodrework.JjkprisonrealmmodreworkMod;
 import net.mcreator.jjkprisonrealmmodrework.world.inventory.HiddenInventoryMenu;
 import net.minecraft.core.BlockPos;
@@ -56,7 +57,7 @@ public class TojiHiddenInventoryMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new HiddenInventoryMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new HiddenInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

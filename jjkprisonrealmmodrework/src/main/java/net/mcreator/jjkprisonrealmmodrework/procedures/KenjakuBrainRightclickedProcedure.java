@@ -23,7 +23,7 @@ public class KenjakuBrainRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JjkprisonrealmmodreworkModItems.KENJAKU_BRAIN.get());
 				_player.m_150109_().m_36022_(
-						p -> _stktoremove.m_41720_() == p.m_41720_(),
+						p -> _stktoremove.m_41720_() == p.m_41720_() && p != _player.m_150109_().f_35975_.get(3),
 						1, _player.f_36095_.m_39730_());
 			}
 		}

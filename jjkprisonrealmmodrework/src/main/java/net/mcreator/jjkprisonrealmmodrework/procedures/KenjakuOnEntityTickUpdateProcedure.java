@@ -58,21 +58,21 @@ public class KenjakuOnEntityTickUpdateProcedure {
 			if (KenjakuPhaseOneCurses == 1) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -80,24 +80,24 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -105,7 +105,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
@@ -116,21 +116,21 @@ public class KenjakuOnEntityTickUpdateProcedure {
 			if (KenjakuPhaseOneCurses == 2) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -138,24 +138,24 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -163,7 +163,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
@@ -174,21 +174,21 @@ public class KenjakuOnEntityTickUpdateProcedure {
 			if (KenjakuPhaseOneCurses == 3) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -196,24 +196,24 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -221,7 +221,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
@@ -232,21 +232,21 @@ public class KenjakuOnEntityTickUpdateProcedure {
 			if (KenjakuPhaseOneCurses == 4) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -254,24 +254,24 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -279,7 +279,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
@@ -290,21 +290,21 @@ public class KenjakuOnEntityTickUpdateProcedure {
 			if (KenjakuPhaseOneCurses == 5) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -312,24 +312,24 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 									_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								{
 									CompoundTag _compoundTag = new CompoundTag();
-									entityiterator.m_20240_(_compoundTag);
+									entityToSpawn.m_20240_(_compoundTag);
 									_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", new Object() {
 										public double getValue() {
 											CompoundTag tag = new CompoundTag();
@@ -337,7 +337,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 											return tag.m_128469_("ForgeData").m_128459_("friend_num");
 										}
 									}.getValue());
-									entityiterator.m_20258_(_compoundTag);
+									entityToSpawn.m_20258_(_compoundTag);
 								}
 								_level.m_7967_(entityToSpawn);
 							}

@@ -74,23 +74,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 1) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -98,25 +98,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -124,7 +124,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -135,23 +135,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 2) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -159,25 +159,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -185,7 +185,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -196,23 +196,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 3) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -220,25 +220,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -246,7 +246,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -257,23 +257,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 4) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -281,25 +281,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -307,7 +307,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -318,23 +318,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 5) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -342,25 +342,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -368,7 +368,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -379,23 +379,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 6) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_02.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -403,25 +403,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_04.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -429,7 +429,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -440,23 +440,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 7) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_06.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -464,25 +464,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_07.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -490,7 +490,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -501,23 +501,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 8) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_09.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -525,25 +525,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -551,7 +551,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -562,23 +562,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 9) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -586,25 +586,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -612,7 +612,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -623,23 +623,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 10) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_18.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -647,25 +647,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -673,7 +673,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -684,23 +684,23 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				if (KenjakuPhaseOneCurses == 11) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_19.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -708,25 +708,25 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_21.get())
-										.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
 										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									{
 										CompoundTag _setval = new CompoundTag();
-										entityiterator.m_20240_(_setval);
+										entityToSpawn.m_20240_(_setval);
 										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
 												CompoundTag _self = new CompoundTag();
@@ -734,7 +734,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 												return _self.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityiterator.m_20258_(_setval);
+										entityToSpawn.m_20258_(_setval);
 									}
 									_level.m_7967_(entityToSpawn);
 								}

@@ -37,8 +37,10 @@ public class CommandSyntaxException extends Exception {
 		return cursor;
 	}
 
-	/** The input around the error, as Minecraft shows it: {@code Gokumonkyo<--[HERE]}. */
+	/** The input around the error, as Minecraft shows it: {@code Gokumonkyo<--[HERE]}; none for an error of no input. */
 	public String getContext() {
+		if (input == null || cursor < 0)
+			return null;
 		int end = Math.min(input.length(), cursor);
 		return (end > 10 ? "..." : "") + input.substring(Math.max(0, end - 10)) + "<--[HERE]";
 	}

@@ -2,8 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -39,15 +43,22 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Creates the entity at the middle of the block, finalizes a mob's spawn, and adds it to the level. */
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) { // spawn
+	/** Creates the entity at the middle of the block and finalizes a mob's spawn, not yet in the level; the project hands on no item tag, consumer or offset. */
+	public T m_262451_(ServerLevel level, @Nullable CompoundTag itemTag, @Nullable Consumer<T> consumer, BlockPos pos, MobSpawnType spawnType, boolean offsetY, boolean offsetYMore) { // create
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360f, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), spawnType, null, null);
-		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Creates the entity as {@link #m_262451_} does and adds it to the level. */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) { // spawn
+		T entity = m_262451_(level, null, null, pos, spawnType, false, false);
+		if (entity != null)
+			level.m_7967_(entity);
 		return entity;
 	}
 
