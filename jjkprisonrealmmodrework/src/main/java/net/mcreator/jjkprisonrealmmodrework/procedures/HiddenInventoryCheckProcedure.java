@@ -15,10 +15,10 @@ public class HiddenInventoryCheckProcedure {
 			return;
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).Slot0.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).Slot0.m_41613_());
 			((Slot) _slots.get(0)).m_5852_(setstack);
@@ -26,10 +26,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot1.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot1.m_41613_());
 			((Slot) _slots.get(1)).m_5852_(setstack);
@@ -37,10 +37,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot3.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot3.m_41613_());
 			((Slot) _slots.get(3)).m_5852_(setstack);
@@ -48,10 +48,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot4.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot4.m_41613_());
 			((Slot) _slots.get(4)).m_5852_(setstack);
@@ -59,10 +59,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot5.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot5.m_41613_());
 			((Slot) _slots.get(5)).m_5852_(setstack);
@@ -70,10 +70,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot6.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot6.m_41613_());
 			((Slot) _slots.get(6)).m_5852_(setstack);
@@ -81,10 +81,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot7.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot7.m_41613_());
 			((Slot) _slots.get(7)).m_5852_(setstack);
@@ -92,10 +92,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot8.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot8.m_41613_());
 			((Slot) _slots.get(8)).m_5852_(setstack);
@@ -103,10 +103,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot9.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot9.m_41613_());
 			((Slot) _slots.get(9)).m_5852_(setstack);
@@ -114,10 +114,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot10.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot10.m_41613_());
 			((Slot) _slots.get(10)).m_5852_(setstack);
@@ -125,10 +125,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot11.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot11.m_41613_());
 			((Slot) _slots.get(11)).m_5852_(setstack);
@@ -136,10 +136,10 @@ public class HiddenInventoryCheckProcedure {
 		}
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = ((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			ItemStack setstack = (entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot12.m_41777_();
-			setstack.m_41764_(((JjkprisonrealmmodreworkModVariables.PlayerVariables) entity
+			setstack.m_41764_((entity
 					.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).slot12.m_41613_());
 			((Slot) _slots.get(12)).m_5852_(setstack);

@@ -7,7 +7,6 @@ import net.mcreator.jjkprisonrealmmodrework.init.JjkprisonrealmmodreworkModParti
 import net.mcreator.jjkprisonrealmmodrework.network.JjkprisonrealmmodreworkModVariables;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -15,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -61,7 +59,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -86,7 +84,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -119,7 +117,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -144,7 +142,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -177,7 +175,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -202,7 +200,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -235,7 +233,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -260,7 +258,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -293,7 +291,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -318,7 +316,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+							Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								{
@@ -353,7 +351,7 @@ public class KenjakuOnEntityTickUpdateProcedure {
 				});
 			}
 			for (int index0 = 0; index0 < 13; index0++) {
-				world.m_7106_((SimpleParticleType) (JjkprisonrealmmodreworkModParticleTypes.SHADOW.get()),
+				world.m_7106_(JjkprisonrealmmodreworkModParticleTypes.SHADOW.get(),
 						(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)),
 						(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), 0.2, 0.2, 0.2);
 			}

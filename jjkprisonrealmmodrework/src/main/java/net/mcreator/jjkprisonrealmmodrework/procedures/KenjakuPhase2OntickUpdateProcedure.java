@@ -13,11 +13,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -51,7 +49,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entity != entityiterator)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) JjkprisonrealmmodreworkModMobEffects.GRAVITY.get(), 150, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(JjkprisonrealmmodreworkModMobEffects.GRAVITY.get(), 150, 1, false, false));
 					}
 				}
 			}
@@ -70,7 +68,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 				KenjakuPhaseOneCurses = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 255, false, false));
-				((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 				if (KenjakuPhaseOneCurses == 1) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -78,7 +76,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_05.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -104,7 +102,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -139,7 +137,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_11.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -165,7 +163,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_110.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -200,7 +198,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -226,7 +224,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -261,7 +259,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_15.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -287,7 +285,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -322,7 +320,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_16.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -348,7 +346,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_17.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -383,7 +381,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_02.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_02.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -409,7 +407,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_04.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_04.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -444,7 +442,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_06.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_06.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -470,7 +468,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_07.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_07.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -505,7 +503,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_09.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_09.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -531,7 +529,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_08.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -566,7 +564,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_12.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -592,7 +590,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_13.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -627,7 +625,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_18.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_18.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -653,7 +651,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -688,7 +686,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_19.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_19.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -714,7 +712,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.CURSED_SPIRIT_GRADE_21.get())
+								Entity entityToSpawn = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_21.get()
 										.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -747,7 +745,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 					capability.BossCooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				for (int index0 = 0; index0 < (int) (13); index0++) {
+				for (int index0 = 0; index0 < 13; index0++) {
 					world.m_7106_(ParticleTypes.f_235898_, entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 1),
 							entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.2, 0.2, 0.2);
 				}
@@ -755,9 +753,9 @@ public class KenjakuPhase2OntickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("KenjakuPhaseTwo") == 230) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get(), (int) 100,
-						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get())
-								? _livEnt.m_21124_((MobEffect) JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()).m_19564_()
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get(), 100,
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get())
+								? _livEnt.m_21124_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()).m_19564_()
 								: 0)
 								+ 2,
 						false, false));
