@@ -28,7 +28,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double KenjakuPhaseOneCurses = 0;
+		double KenjakuPhaseTwoCurses = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("KenjakuPhaseTwo", (entity.getPersistentData().m_128459_("KenjakuPhaseTwo") + 1));
 			{
@@ -65,11 +65,11 @@ public class KenjakuPhase2OntickUpdateProcedure {
 			if ((entity.getCapability(JjkprisonrealmmodreworkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JjkprisonrealmmodreworkModVariables.PlayerVariables())).BossCooldown == 0) {
 				// picks which pair of cursed spirits gets summoned
-				KenjakuPhaseOneCurses = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+				KenjakuPhaseTwoCurses = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 255, false, false));
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-				if (KenjakuPhaseOneCurses == 1) {
+				if (KenjakuPhaseTwoCurses == 1) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -130,7 +130,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 2) {
+				if (KenjakuPhaseTwoCurses == 2) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -191,7 +191,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 3) {
+				if (KenjakuPhaseTwoCurses == 3) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -252,7 +252,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 4) {
+				if (KenjakuPhaseTwoCurses == 4) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -313,7 +313,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 5) {
+				if (KenjakuPhaseTwoCurses == 5) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -374,7 +374,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 6) {
+				if (KenjakuPhaseTwoCurses == 6) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -435,7 +435,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 7) {
+				if (KenjakuPhaseTwoCurses == 7) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -496,7 +496,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 8) {
+				if (KenjakuPhaseTwoCurses == 8) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -557,7 +557,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 9) {
+				if (KenjakuPhaseTwoCurses == 9) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -618,7 +618,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 10) {
+				if (KenjakuPhaseTwoCurses == 10) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
@@ -679,7 +679,7 @@ public class KenjakuPhase2OntickUpdateProcedure {
 						}
 					}
 				}
-				if (KenjakuPhaseOneCurses == 11) {
+				if (KenjakuPhaseTwoCurses == 11) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e == entity).stream()
