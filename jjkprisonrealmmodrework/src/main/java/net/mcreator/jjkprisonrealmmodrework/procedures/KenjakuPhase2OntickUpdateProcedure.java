@@ -81,22 +81,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -107,22 +107,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -142,22 +142,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -168,22 +168,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -203,22 +203,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -229,22 +229,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -264,22 +264,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -290,22 +290,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -325,22 +325,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -351,22 +351,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -386,22 +386,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -412,22 +412,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -447,22 +447,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -473,22 +473,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -508,22 +508,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -534,22 +534,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -569,22 +569,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -595,22 +595,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -630,22 +630,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -656,22 +656,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -691,22 +691,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
@@ -717,22 +717,22 @@ public class KenjakuPhase2OntickUpdateProcedure {
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval).m_128365_("ForgeData", entityToSpawn.getPersistentData());
-										_setval.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
-										entityToSpawn.m_20258_(_setval);
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag).m_128365_("ForgeData", entityToSpawn.getPersistentData());
+										_compoundTag.m_128469_("ForgeData").m_128359_("OWNER_UUID", entity.m_20149_());
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									{
-										CompoundTag _setval = new CompoundTag();
-										entityToSpawn.m_20240_(_setval);
-										_setval.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
+										CompoundTag _compoundTag = new CompoundTag();
+										entityToSpawn.m_20240_(_compoundTag);
+										_compoundTag.m_128469_("ForgeData").m_128347_("friend_num", (new Object() {
 											public double getValue() {
-												CompoundTag _self = new CompoundTag();
-												entity.m_20240_(_self);
-												return _self.m_128469_("ForgeData").m_128459_("friend_num");
+												CompoundTag tag = new CompoundTag();
+												entity.m_20240_(tag);
+												return tag.m_128469_("ForgeData").m_128459_("friend_num");
 											}
 										}.getValue()));
-										entityToSpawn.m_20258_(_setval);
+										entityToSpawn.m_20258_(_compoundTag);
 									}
 									_level.m_7967_(entityToSpawn);
 								}
