@@ -27,17 +27,8 @@ public class ParticlesProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        double xx = 0;
-        double zz = 0;
-        double A = 0;
         double R = 0;
-        double dx = 0;
-        double dz = 0;
-        double z1 = 0;
-        double z2 = 0;
         double Bag = 0;
-        double x1 = 0;
-        double x2 = 0;
         double K = 0;
         if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JjkprisonrealmmodreworkModMobEffects.PRISON_REALM_SEALED.get()) : false) {
             R = 1;

@@ -39,7 +39,6 @@ public class ShadowParticle extends TextureSheetParticle {
         super.m_5989_();
     }
 
-    // Provider nested class
     public static class ShadowParticleProvider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet spriteSet;
 
@@ -52,7 +51,7 @@ public class ShadowParticle extends TextureSheetParticle {
             return new ShadowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
-    private final SpriteSet spriteSet; // final field
+    private final SpriteSet spriteSet;
     @Override
     public ParticleRenderType m_7556_() {
         return ParticleRenderType.f_107430_;
