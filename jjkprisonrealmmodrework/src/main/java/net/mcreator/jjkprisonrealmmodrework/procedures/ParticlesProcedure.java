@@ -28,17 +28,17 @@ public class ParticlesProcedure {
         if (entity == null)
             return;
         double R = 0;
-        double Bag = 0;
+        double Angle = 0;
         double K = 0;
         if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JjkprisonrealmmodreworkModMobEffects.PRISON_REALM_SEALED.get()) : false) {
             R = 1;
-            Bag = 0;
+            Angle = 0;
             K = 50;
             {
                 int _value = (int) K;
                 for (int _index0 = 0; _index0 < _value; _index0++) {
-                    world.m_7106_(ParticleTypes.f_235898_, (entity.m_20185_() + R * Math.cos(Math.toRadians(Bag))), (entity.m_20186_() + 0.5), (entity.m_20189_() + R * Math.sin(Math.toRadians(Bag))), 0, 0, 0);
-                    Bag = Bag + 360 / K;
+                    world.m_7106_(ParticleTypes.f_235898_, (entity.m_20185_() + R * Math.cos(Math.toRadians(Angle))), (entity.m_20186_() + 0.5), (entity.m_20189_() + R * Math.sin(Math.toRadians(Angle))), 0, 0, 0);
+                    Angle = Angle + 360 / K;
                 }
             }
         }
